@@ -21,12 +21,13 @@ public class RTest {
       for (Field field : kind.getDeclaredFields()) {
         String name = kind.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (type == null) {
-          type = (id >> 16) & 0xff;
+          type = idType;
           assertNull(name + " type byte taken", kindByType.put(type, kind.getSimpleName()));
         }
-        assertEquals(name + " type byte", (int) type, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) type, idType);
         assertNull(name + " id taken", nameById.put(id, name));
       }
     }
